@@ -51,7 +51,7 @@ public class Main extends JavaPlugin {
 		getLogger().info("- Made by: Jan Visser");
 		getLogger().info("- Contact: jan.visser@mail.example");
 		getLogger().info("");
-		getLogger().info("-----[Plugin is disabled-----");
+		getLogger().info("-----[Plugin is disabled]-----");
 	}
 	
 	
